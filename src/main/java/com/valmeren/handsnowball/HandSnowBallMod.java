@@ -19,7 +19,7 @@ import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 import org.slf4j.Logger;
 
-@Mod("hand_snow_ball")
+@Mod(HandSnowBallMod.MODID)
 public class HandSnowBallMod {
     public static final String MODID = "hand_snow_ball";
     public static final Logger LOGGER = LogUtils.getLogger();
