@@ -25,7 +25,7 @@ public class HandSnowBallMod {
     public static final Logger LOGGER = LogUtils.getLogger();
 
     @SuppressWarnings("removal")
-        public HandSnowBallMod(IEventBus modEventBus) {
+    public HandSnowBallMod(IEventBus modEventBus) {
         // 注册事件监听器
         NeoForge.EVENT_BUS.register(this);
         LOGGER.info("Hand Snow Ball Mod loaded");
